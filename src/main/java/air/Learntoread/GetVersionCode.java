@@ -1,0 +1,17 @@
+package air.Learntoread;
+
+public class GetVersionCode
+{
+
+	public GetVersionCode()
+	{
+		super();
+	}
+
+	public static void main(String[] args)
+	{
+		// Version is a literal; edit it here when the version changes.
+		System.out.println("1.0.0");
+	}
+
+}
