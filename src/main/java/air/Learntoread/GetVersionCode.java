@@ -3,11 +3,6 @@ package air.Learntoread;
 public class GetVersionCode
 {
 
-	public GetVersionCode()
-	{
-		super();
-	}
-
 	public static void main(String[] args)
 	{
 		// Version is a literal; edit it here when the version changes.
